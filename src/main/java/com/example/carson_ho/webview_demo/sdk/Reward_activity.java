@@ -49,6 +49,7 @@ public class Reward_activity extends Dialog{
 
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
 
     }
 
